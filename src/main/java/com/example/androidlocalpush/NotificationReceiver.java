@@ -40,7 +40,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 			int notifyIconId = context.getResources().getIdentifier("notify", "drawable", context.getPackageName());
 
 			Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), iconId);
-			int color = 0xDE82A7;
+			int color = 0xFFDE82A7;
 
 
 		NotificationCompat.Builder builder = new NotificationCompat.Builder(context);

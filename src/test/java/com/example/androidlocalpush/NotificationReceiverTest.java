@@ -44,7 +44,6 @@ public class NotificationReceiverTest {
         assertEquals("Stamina is full", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("通知がとどきました", n.tickerText.toString());
         assertEquals(R.drawable.notify, n.getSmallIcon().getResId());
-        // The framework makes a custom colour opaque.
         assertEquals(0xFFDE82A7, n.color);
         assertEquals(Notification.FLAG_AUTO_CANCEL, n.flags & Notification.FLAG_AUTO_CANCEL);
         assertNotNull(n.getLargeIcon());
