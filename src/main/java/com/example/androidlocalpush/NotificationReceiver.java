@@ -22,7 +22,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 
 		Intent intent = new Intent(context, UnityPlayerActivity.class);
 		String message = i.getStringExtra("MESSAGE");
-		Integer primary_key = i.getIntExtra("PRIMARY_KEY", 0);
+		int primary_key = i.getIntExtra("PRIMARY_KEY", 0);
 		// The key doubles as the request code, so each key gets its own PendingIntent, and
 		// FLAG_UPDATE_CURRENT reuses the one already made for that key.
 		PendingIntent contentIntent = PendingIntent.getActivity(context, primary_key, intent, PendingIntent.FLAG_UPDATE_CURRENT);
