@@ -13,10 +13,10 @@ import java.util.Calendar;
 
 public class localNotification {
     /**
-     * unixtime is an offset in seconds from now, not an absolute time. For example, 3600 fires one
+     * delaySeconds is an offset in seconds from now, not an absolute time. For example, 3600 fires one
      * hour after the call. A current Unity activity is required.
      */
-    public static void sendNotification(String message, int unixtime ,int primary_key) {
+    public static void sendNotification(String message, int delaySeconds ,int primary_key) {
         Log.i("Unity", "SendNotificationStart");
         Activity unityActivity = UnityPlayer.currentActivity;
         Context context = unityActivity.getApplicationContext();
@@ -28,7 +28,7 @@ public class localNotification {
         Calendar calendar;
         calendar = Calendar.getInstance();
         calendar.setTimeInMillis(System.currentTimeMillis());
-        calendar.add(Calendar.SECOND, unixtime);
+        calendar.add(Calendar.SECOND, delaySeconds);
 
         // The same primary_key yields the same PendingIntent, so scheduling again with that key
         // replaces its pending alarm and message.
