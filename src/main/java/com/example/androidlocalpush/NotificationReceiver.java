@@ -61,10 +61,10 @@ public class NotificationReceiver extends BroadcastReceiver {
 		builder.setDefaults(Notification.DEFAULT_ALL);
 		builder.setAutoCancel(true);
 
-		NotificationManager notification = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
+		NotificationManager notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
 
 		// The notification id is the alarm's key, so a later notification with the same key
 		// replaces the one shown. A missing extra gives key 0.
-		notification.notify(primary_key, builder.build());
+		notificationManager.notify(primary_key, builder.build());
 		}
 }
